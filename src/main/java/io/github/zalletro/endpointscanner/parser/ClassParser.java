@@ -17,8 +17,7 @@ public class ClassParser extends AbstractParser {
 
     @Override
     public ControllerModel parse(String metaStr, String clazz, List<String> imports) {
-        // matches() must cover all of metaStr and "." skips line breaks, so an annotation inside
-        // quotes is only excluded when metaStr is one line.
+        metaStr = metaStr.replaceAll("\\R", " ");
         if (metaStr.contains("@Controller") && !metaStr.matches(".*\".*@Controller.*\".*")) {
             return controllerParser.parse(metaStr, clazz, imports);
 

@@ -21,6 +21,6 @@ public class ClassParserTest {
     @Test
     public void skipsOtherClasses() {
         assertNull(parser.parse("@Service", "A", List.of()));
-        assertNull(parser.parse("@Service @Api(\"see @Controller\")", "A", List.of()));
+        assertNull(parser.parse("@Service\n@Api(\"see @Controller\")", "A", List.of()));
     }
 }
