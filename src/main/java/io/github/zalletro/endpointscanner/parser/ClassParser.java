@@ -18,7 +18,7 @@ public class ClassParser extends AbstractParser {
     @Override
     public ControllerModel parse(String metaStr, String clazz, List<String> imports) {
         metaStr = metaStr.replaceAll("\\R", " ");
-        if (metaStr.contains("@Controller") && !metaStr.matches(".*\".*@Controller.*\".*")) {
+        if (metaStr.matches(".*@Controller\\b.*") && !metaStr.matches(".*\".*@Controller.*\".*")) {
             return controllerParser.parse(metaStr, clazz, imports);
 
         } else if (metaStr.contains("@RestController") && !metaStr.matches(".*\".*@RestController.*\".*")) {

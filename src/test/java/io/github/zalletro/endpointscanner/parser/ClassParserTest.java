@@ -21,6 +21,7 @@ public class ClassParserTest {
     @Test
     public void skipsOtherClasses() {
         assertNull(parser.parse("@Service", "A", List.of()));
+        assertNull(parser.parse("@ControllerAdvice", "A", List.of()));
         assertNull(parser.parse("@Service\n@Api(\"see @Controller\")", "A", List.of()));
     }
 }
